@@ -15,7 +15,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class Settings_gradle(
     host: KotlinScriptHost,
     pluginDependencies: PluginDependenciesSpec,
-    @JvmField val `settings`: Settings,
+    @JvmField val settings: Settings,
 ) : CompiledKotlinSettingsPluginManagementBlock(
     host = host,
     pluginDependencies = pluginDependencies,
@@ -34,11 +34,11 @@ class Settings_gradle(
      */
     init {
         with(settings) {
-            `pluginManagement` {
+            pluginManagement {
                 repositories {
-                    `gradlePluginPortal`()
-                    `maven` {
-                    url = `uri`("https://repo.gradle.org/gradle/libs-releases")
+                    gradlePluginPortal()
+                    maven {
+                    url = uri("https://repo.gradle.org/gradle/libs-releases")
                     }
                 }
             }
