@@ -38,7 +38,7 @@ class Settings_gradle(
                 repositories {
                     gradlePluginPortal()
                     maven {
-                    url = uri("https://repo.gradle.org/gradle/libs-releases")
+                        url = uri("https://repo.gradle.org/gradle/libs-releases")
                     }
                 }
             }
